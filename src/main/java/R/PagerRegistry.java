@@ -1,0 +1,48 @@
+package R;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Static map from a context to its pager. Entries stay until unregisterPager removes them, so each
+ * registerPager needs a matching unregisterPager.
+ */
+public abstract class PagerRegistry {
+    /**
+     * ConcurrentHashMap rejects null keys and values, so getPager and registerPager throw
+     * NullPointerException on null.
+     */
+    private static ConcurrentHashMap<Context, com.github.florent37.materialviewpager.a_2> pagers =
+            new ConcurrentHashMap<>();
+
+    public static com.github.florent37.materialviewpager.a_2 getPager(Context context){
+        return pagers.get(context);
+    }
+
+    public static void registerPager(Context context, com.github.florent37.materialviewpager.a_2 pager) {
+        pagers.put(context, pager);
+    }
+
+    public static void notifyRecyclerScroll(Activity activity, RecyclerView newRecycler, RecyclerView.t_2 listener) {
+        if(activity != null){
+            if(pagers.containsKey(activity)) {
+                com.github.florent37.materialviewpager.a_2 pager = pagers.get(activity);
+                // A concurrent unregisterPager can remove the entry between containsKey and get,
+                // and this null check covers that.
+                if (pager != null) {
+                    pager.k(newRecycler, listener);
+                }
+            }
+        }
+    }
+
+    public static void unregisterPager(Context context) {
+        if (context != null) {
+            pagers.remove(context);
+        }
+    }
+}

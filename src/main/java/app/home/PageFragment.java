@@ -1,0 +1,137 @@
+package app.home;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.WrapperAdapter;
+import config.RemoteConfigSettings;
+import R.PagerRegistry;
+import tasks.CompleteListener;
+import tasks.TaskResult;
+
+/**
+ * One RecyclerView page. onCreateView reads its settings, and onViewCreated uses them.
+ */
+public class PageFragment extends Fragment {
+
+    private int pagePos;
+    private int pageType;
+    private boolean cardOff;
+    private boolean premium;
+    private RecyclerView recyclerView;
+    private RecyclerView.Adapter adapter;
+    /**
+     * The same list instance goes to HomeAdapter, and it is filled only after the adapter is
+     * built.
+     */
+    private List items = new ArrayList();
+    private String TAG="GMDiet";
+    private FirebaseRemoteConfig remoteConfig;
+
+
+    private FirebaseRemoteConfig setupRemoteConfig() {
+        remoteConfig = FirebaseRemoteConfig.i();
+        RemoteConfigSettings configSettings = new RemoteConfigSettings.Builder()
+                .setFetchInterval(3600L)
+                .build();
+        remoteConfig.r(configSettings);
+        remoteConfig.t(app.home.RawIds.idA);
+
+        // Even with a 0 ms delay this is posted to the current thread's looper. The fetch
+        // therefore starts only after onViewCreated returns, when HomeAdapter already holds
+        // remoteConfig.
+        new Handler().postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        // This request gets 0 in place of the 3600 set above.
+                        remoteConfig.fetch(0L).addCompleteListener(n(), new CompleteListener() {
+                            @Override
+                            public void onComplete(TaskResult task) {
+                                if (task.isSuccessful()) {
+                                    remoteConfig.f();
+                                    Log.e(TAG, "RemoteConfig fetched");
+                                } else {
+                                    // A failure is only logged; no retry is scheduled.
+                                    Log.e(TAG, "RemoteConfig not fetched");
+                                }
+                            }
+                        });
+                    } },
+                0L);
+        return remoteConfig;
+    }
+    public static PageFragment newInstance(int pagePos) {
+        PageFragment fragment = new PageFragment();
+
+        Bundle args = new Bundle();
+        args.putInt("pagePos", pagePos);
+        fragment.y1(args);
+
+        return fragment;
+    }
+
+    @Override
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
+
+        // A missing id gives null, which fails at setLayoutManager; any other view type throws
+        // ClassCastException.
+        recyclerView = (RecyclerView) v.findViewById(ViewIds.idCapH0);
+
+        androidx.fragment.app.FragmentActivity context = n();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(layoutManager);
+
+        // Item changes will not resize the RecyclerView itself, so it can skip a full layout pass.
+        recyclerView.setHasFixedSize(true);
+        // This local shadows the field, so pages that skip setup pass null even if the field was
+        // set earlier.
+        FirebaseRemoteConfig remoteConfig = null;
+        // && binds tighter than ||. Type 2 qualifies only at pagePos 0, while types 4, 5 and 6
+        // always do. For example, type 2 at pagePos 1 passes null.
+        if (pageType == 2 && pagePos  == 0 || pageType == 5 || pageType == 6 || pageType == 4) {
+            remoteConfig = setupRemoteConfig(); }
+
+        HomeAdapter adapterP = new HomeAdapter(n(), items, pageType, pagePos, cardOff, premium, remoteConfig);
+        adapter = new WrapperAdapter(adapterP);
+        recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+
+        // Typed pages show a single item, all others six
+        if (pageType == 1 || pageType == 2 || pageType == 3 || pageType == 4 || pageType == 5 || pageType == 6) {
+            // Entries are plain Objects; only their count is set here.
+            items.add(new Object());
+        }else {
+            for (int p = 0; p <6; p++)
+                items.add(new Object());
+        }
+        adapter.j();
+        PagerRegistry.notifyRecyclerScroll(n(), recyclerView, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // onCreateView runs before onViewCreated, so these four fields are set before the adapter
+        // is built.
+        pagePos = s().getInt("pagePos");
+        pageType = s().getInt("pageType");
+        cardOff = s().getBoolean("cardOff");
+        premium = s().getBoolean("premium");
+        View view = inflater.inflate(LayoutIds.idG, container, false);
+
+        return view;
+    }
+}

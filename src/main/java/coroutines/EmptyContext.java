@@ -1,0 +1,57 @@
+package coroutines;
+
+import checks.NullChecks;
+import functions.BinaryFunction;
+
+import java.io.Serializable;
+
+/**
+ * An empty coroutine context.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+    /**
+     * The private constructor keeps this the only instance made by normal construction.
+     */
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    /**
+     * Arguments are null-checked even though they are otherwise unused. get always yields null.
+     */
+    @Override
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        NullChecks.checkParameter(key, "key");
+        return null;
+    }
+
+    /**
+     * operation is never called, so the result is always initial.
+     */
+    @Override
+    public Object fold(Object initial, BinaryFunction operation) {
+        NullChecks.checkParameter(operation, "operation");
+        return initial;
+    }
+
+    /**
+     * Removing any key leaves the context empty, so this same instance is returned.
+     */
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        NullChecks.checkParameter(key, "key");
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant, so every instance hashes alike.
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    private EmptyContext() {
+    }
+}
