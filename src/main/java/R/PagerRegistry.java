@@ -27,7 +27,7 @@ public abstract class PagerRegistry {
         pagers.put(context, pager);
     }
 
-    public static void notifyRecyclerScroll(Activity activity, RecyclerView newRecycler, RecyclerView.t_2 listener) {
+    public static void notifyRecyclerScroll(Activity activity, RecyclerView newRecycler, RecyclerView.OnScrollListener listener) {
         if(activity != null){
             if(pagers.containsKey(activity)) {
                 com.github.florent37.materialviewpager.a_2 pager = pagers.get(activity);

@@ -8,14 +8,14 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.ScrollView;
 
-import androidx.core.view.H_2;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.List;
 
-import views.ViewHelper;
+import com.nineoldandroids.view.ViewHelper;
 
 public abstract class ViewUtils {
     /** 检查给定的 {@link View} 是否需要滚动查看
@@ -62,8 +62,9 @@ public abstract class ViewUtils {
         return Color.argb(Math.round(alpha * 255F), red, green, blue);
     }
 
+    // Returns val held within [min, max]: clamp(5, 0, 1) gives 1.
     public static float clamp(float val, float min, float max){
-        return Math.max(val, Math.min(min, max));
+        return Math.max(min, Math.min(val, max));
     }
     /**
      * For example, 8 dp at density 2.0 gives 16 px.
@@ -86,9 +87,9 @@ public abstract class ViewUtils {
             RecyclerView.LayoutManager lm = ((RecyclerView) view).getLayoutManager();
 
             if (lm instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) lm).C2(0, (int) -by);
+                ((LinearLayoutManager) lm).scrollToPositionWithOffset(0, (int) -by);
             } else if (lm instanceof StaggeredGridLayoutManager) {
-                ((StaggeredGridLayoutManager) lm).G2(0, (int) -by);
+                ((StaggeredGridLayoutManager) lm).scrollToPositionWithOffset(0, (int) -by);
             }
         } else if (view instanceof ScrollView) {
             ((ScrollView) view).scrollTo(0, (int) by);
@@ -111,7 +112,7 @@ public abstract class ViewUtils {
     public static void setElevationAll(float elevation, View... views) {
         for (View v : views) {
             if (v != null) {
-                H_2.y0(v, elevation);
+                ViewCompat.setElevation(v, elevation);
             }
         }
     }

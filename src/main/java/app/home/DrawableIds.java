@@ -1,5 +1,7 @@
 package app.home;
 
+import com.welvalin.indiagmdietweightloss7days.R;
+
 /**
  * Not final, so each use reads the field at run time rather than a constant copied into the
  * caller.
@@ -15,4 +17,5 @@ public abstract class DrawableIds {
     public static int idH = 2131100402;
     public static int idI = 2131100487;
     public static int idJ = 2131100528;
+    public static int logo = R.drawable.logo;
 }

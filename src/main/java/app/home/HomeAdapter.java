@@ -53,7 +53,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-import k.a_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class HomeAdapter extends RecyclerView.Adapter {
 
@@ -87,14 +87,14 @@ public class HomeAdapter extends RecyclerView.Adapter {
             } else {
                 result = openUriBeforeApi30(context, myUri);
             }
-            a_2.a_3 builder = new a_2.a_3();
-            builder.c(Color.parseColor("#ff26a69a"));
-            a_2 customTabsIntent = builder.a();
-            customTabsIntent.a.setPackage("com.android.chrome");
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(Color.parseColor("#ff26a69a"));
+            CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
             // The fallback runs only when no non-browser app opened the link. The intent it uses
             // has its package pinned just above.
             if (!result) {
-                customTabsIntent.a(context, myUri);
+                customTabsIntent.launchUrl(context, myUri);
             }
 
             // The analytics event is logged on every click, whichever path opened the link.
@@ -475,7 +475,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                             break;
                         case 2:
                             holder.shopImage = holder.itemView.findViewById(iv[a - 1]);
-                            N1.t_2.o(context).j(tokens[a - 1][s]).g(200, 200).a().e(holder.shopImage);
+                            com.squareup.picasso.Picasso.with(context).load(tokens[a - 1][s]).resize(200, 200).centerCrop().into(holder.shopImage);
                             break;
                     }
                 }

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.WrapperAdapter;
-import config.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import R.PagerRegistry;
-import tasks.CompleteListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One RecyclerView page. onCreateView reads its settings, and onViewCreated uses them.
@@ -43,12 +43,12 @@ public class PageFragment extends Fragment {
 
 
     private FirebaseRemoteConfig setupRemoteConfig() {
-        remoteConfig = FirebaseRemoteConfig.i();
-        RemoteConfigSettings configSettings = new RemoteConfigSettings.Builder()
-                .setFetchInterval(3600L)
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600L)
                 .build();
-        remoteConfig.r(configSettings);
-        remoteConfig.t(app.home.RawIds.idA);
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.setDefaultsAsync(app.home.RawIds.idA);
 
         // Even with a 0 ms delay this is posted to the current thread's looper. The fetch
         // therefore starts only after onViewCreated returns, when HomeAdapter already holds
@@ -58,11 +58,11 @@ public class PageFragment extends Fragment {
                     @Override
                     public void run() {
                         // This request gets 0 in place of the 3600 set above.
-                        remoteConfig.fetch(0L).addCompleteListener(n(), new CompleteListener() {
+                        remoteConfig.fetch(0L).addOnCompleteListener(getActivity(), new OnCompleteListener() {
                             @Override
-                            public void onComplete(TaskResult task) {
+                            public void onComplete(Task task) {
                                 if (task.isSuccessful()) {
-                                    remoteConfig.f();
+                                    remoteConfig.activate();
                                     Log.e(TAG, "RemoteConfig fetched");
                                 } else {
                                     // A failure is only logged; no retry is scheduled.
@@ -79,7 +79,7 @@ public class PageFragment extends Fragment {
 
         Bundle args = new Bundle();
         args.putInt("pagePos", pagePos);
-        fragment.y1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -92,7 +92,7 @@ public class PageFragment extends Fragment {
         // ClassCastException.
         recyclerView = (RecyclerView) v.findViewById(ViewIds.idCapH0);
 
-        androidx.fragment.app.FragmentActivity context = n();
+        androidx.fragment.app.FragmentActivity context = getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -106,7 +106,7 @@ public class PageFragment extends Fragment {
         if (pageType == 2 && pagePos  == 0 || pageType == 5 || pageType == 6 || pageType == 4) {
             remoteConfig = setupRemoteConfig(); }
 
-        HomeAdapter adapterP = new HomeAdapter(n(), items, pageType, pagePos, cardOff, premium, remoteConfig);
+        HomeAdapter adapterP = new HomeAdapter(getActivity(), items, pageType, pagePos, cardOff, premium, remoteConfig);
         adapter = new WrapperAdapter(adapterP);
         recyclerView.setAdapter((RecyclerView.Adapter) adapter);
 
@@ -118,18 +118,18 @@ public class PageFragment extends Fragment {
             for (int p = 0; p <6; p++)
                 items.add(new Object());
         }
-        adapter.j();
-        PagerRegistry.notifyRecyclerScroll(n(), recyclerView, null);
+        adapter.notifyDataSetChanged();
+        PagerRegistry.notifyRecyclerScroll(getActivity(), recyclerView, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // onCreateView runs before onViewCreated, so these four fields are set before the adapter
         // is built.
-        pagePos = s().getInt("pagePos");
-        pageType = s().getInt("pageType");
-        cardOff = s().getBoolean("cardOff");
-        premium = s().getBoolean("premium");
+        pagePos = getArguments().getInt("pagePos");
+        pageType = getArguments().getInt("pageType");
+        cardOff = getArguments().getBoolean("cardOff");
+        premium = getArguments().getBoolean("premium");
         View view = inflater.inflate(LayoutIds.idG, container, false);
 
         return view;

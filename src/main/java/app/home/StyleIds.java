@@ -1,5 +1,7 @@
 package app.home;
 
+import com.welvalin.indiagmdietweightloss7days.R;
+
 /**
  * Non-final statics, read at run time by every caller.
  */
@@ -8,4 +10,8 @@ public abstract class StyleIds {
     public static int idB = 2131623943;
     public static int idC = 2131623956;
     public static int idD = 2131623958;
+    public static int navigationIcon = R.drawable.navigation_icon;
+    public static int notificationIcon = R.drawable.notification_icon;
+    public static int startDietIcon = R.drawable.start_diet_icon;
+    public static int stopDietIcon = R.drawable.stop_diet_icon;
 }

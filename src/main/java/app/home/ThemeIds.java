@@ -1,5 +1,7 @@
 package app.home;
 
+import com.welvalin.indiagmdietweightloss7days.R;
+
 /**
  * Non-final statics: callers see any reassignment made at run time.
  */
@@ -13,4 +15,5 @@ public abstract class ThemeIds {
     public static int idG = 2131230843;
     public static int idH = 2131230844;
     public static int idI = 2131230915;
+    public static int headerImage = R.drawable.header_image;
 }

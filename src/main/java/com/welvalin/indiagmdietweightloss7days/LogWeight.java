@@ -8,8 +8,8 @@ import app.home.StringIds;
 import app.home.StyleIds;
 import app.home.ViewIds;
 
-import tasks.AsyncResult;
-import tasks.CompletionCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -42,9 +42,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import flow.FlowInfo;
-import flow.FlowManager;
-import flow.FlowManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +85,8 @@ public class LogWeight extends AppCompatActivity{
 	private int day8Length;
 	private String logTag = "GMDiet";
 
-	private FlowManager consentInformation;
-	private FlowInfo consentForm;
+	private ReviewManager consentInformation;
+	private ReviewInfo consentForm;
 
 	public LogWeight() { }
 
@@ -144,9 +144,9 @@ public class LogWeight extends AppCompatActivity{
 				// consentForm is filled asynchronously from onCreate. It stays null until that
 				// request succeeds, and in that case this step is skipped.
 				if (consentForm!=null){
-					consentInformation.launchFlow(this, consentForm).addCompletionCallback(new CompletionCallback() {
+					consentInformation.launchReviewFlow(this, consentForm).addOnCompleteListener(new OnCompleteListener() {
 						@Override
-						public void onComplete(AsyncResult result) {
+						public void onComplete(Task result) {
 						}
 					});
 				}
@@ -329,12 +329,12 @@ public class LogWeight extends AppCompatActivity{
 		pager = findViewById(ViewIds.pager);
 
 		// The request completes asynchronously. consentForm is reset to null when it fails.
-		consentInformation = FlowManagerFactory.create(this);
-		consentInformation.requestFlow().addCompletionCallback(new CompletionCallback() {
+		consentInformation = ReviewManagerFactory.create(this);
+		consentInformation.requestReviewFlow().addOnCompleteListener(new OnCompleteListener() {
 			@Override
-			public void onComplete(AsyncResult result) {
+			public void onComplete(Task result) {
 				if (result.isSuccessful()){
-					consentForm = (FlowInfo) result.getResult();
+					consentForm = (ReviewInfo) result.getResult();
 				}else {
 					consentForm = null;
 				}
@@ -349,13 +349,13 @@ public class LogWeight extends AppCompatActivity{
 		if (toolbar!=null) {
 			setSupportActionBar(toolbar);
 			toolbar.setNavigationIcon(StyleIds.navigationIcon);
-			ActionBar ab = I();
+			ActionBar ab = getSupportActionBar();
 			if(ab!=null) {
-				ab.s(true);
-				ab.t(true);
-				ab.u(true);
-				ab.v(false);
-				ab.w(true);
+				ab.setDisplayHomeAsUpEnabled(true);
+				ab.setDisplayShowHomeEnabled(true);
+				ab.setHomeButtonEnabled(true);
+				ab.setDisplayShowTitleEnabled(false);
+				ab.setDisplayUseLogoEnabled(true);
 			}
 		}
 
@@ -364,15 +364,15 @@ public class LogWeight extends AppCompatActivity{
 		// A single page with pageType 1 holds the weight inputs.
 		FragmentStateAdapter pagerAdapter = new FragmentStateAdapter(this) {
 			@Override
-			public int e() {
+			public int getItemCount() {
 				return 1;
 			}
 			@Override
-			public Fragment y(int position) {
+			public Fragment createFragment(int position) {
 				Bundle args = new Bundle();
 				args.putInt("pageType",1);
 				Fragment fragment = PageFragment.newInstance(position);
-				fragment.y1(args);
+				fragment.setArguments(args);
 				return fragment;
 			}
 		};
@@ -382,12 +382,12 @@ public class LogWeight extends AppCompatActivity{
 		new TabLayoutMediator(tabLayout, pager, true,true,new TabLayoutMediator.TabConfigurationStrategy() {
 			@Override
 			public void onConfigureTab(TabLayout.Tab tab, int position) {
-				tab.n(getText(StringIds.logWeightTab));
+				tab.setText(getText(StringIds.logWeightTab));
 			}
-		}).a();
+		}).attach();
 
 		// This must run after setAdapter, because getAdapter() returns null before that.
-		pager.setOffscreenPageLimit(pager.getAdapter().e());
+		pager.setOffscreenPageLimit(pager.getAdapter().getItemCount());
 
 		saveButton = findViewById(ViewIds.saveButton);
 		shareButton = findViewById(ViewIds.shareButton);

@@ -42,14 +42,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Map<String,String> mapData = remoteMessage.d();
+        Map<String,String> mapData = remoteMessage.getData();
         boolean downStreamHasData = false;
         boolean hasNotification = false;
         if (mapData.size()>0){
             downStreamHasData = true;
         }
         //Check if notification data is received
-        RemoteMessage.Notification notif = remoteMessage.g();
+        RemoteMessage.Notification notif = remoteMessage.getNotification();
         if (notif!=null){
             hasNotification = true;
         }
@@ -69,9 +69,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String notifImage = null;
 
         if (hasNotification){
-            notifTitle = notify.d();
-            notifBody = notify.a();
-            notifImage = notify.b() != null ? notify.b().toString() : null;
+            notifTitle = notify.getTitle();
+            notifBody = notify.getBody();
+            notifImage = notify.getImageUrl() != null ? notify.getImageUrl().toString() : null;
         }
         if (hasDownStreamData) {
             // Each key is read in its own try block. getString throws JSONException for an absent
@@ -126,12 +126,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Build the notification
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
-                .u(StyleIds.notificationIcon)
-                .k(notifTitle)
-                .j(notifBody)
-                .f(true)
+                .setSmallIcon(StyleIds.notificationIcon)
+                .setContentTitle(notifTitle)
+                .setContentText(notifBody)
+                .setAutoCancel(true)
                 .setSound(defaultSoundUri)
-                .i(pendingIntent);
+                .setContentIntent(pendingIntent);
 
         // If Build Version is Oreo or above, establish a Notification Channel
         NotificationManager notificationManager =
@@ -151,15 +151,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The fixed id 0 is also used by NotificationPublisher, so each new notification replaces
         // the one currently shown.
-        notificationManager.notify(0, builder.b());
+        notificationManager.notify(0, builder.build());
     }
 
     @Override
-    public void s(String token) {
+    public void onNewToken(String token) {
         handleNewToken(token);
     }
 
     private void handleNewToken(String token) {
+        getSharedPreferences("com.welvalin.indiagmdietweightloss7days", MODE_PRIVATE).edit().putString("token", token).commit();
     }
 
 

@@ -85,14 +85,14 @@ public class NotificationPublisher extends BroadcastReceiver {
             // Build the notification
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
             NotificationCompat.BigTextStyle notifyBigText = new NotificationCompat.BigTextStyle();
-            notifyBigText.h(notText);
-            builder.u(StyleIds.notificationIcon)
+            notifyBigText.bigText(notText);
+            builder.setSmallIcon(StyleIds.notificationIcon)
                     .setStyle(notifyBigText)
-                    .j(notText)
-                    .k("Indian GM Diet")
-                    .f(true)
+                    .setContentText(notText)
+                    .setContentTitle("Indian GM Diet")
+                    .setAutoCancel(true)
                     .setSound(defaultSoundUri)
-                    .i(pendingIntent);
+                    .setContentIntent(pendingIntent);
 
 
             // If Build Version is Oreo or above, establish a Notification Channel
@@ -109,8 +109,8 @@ public class NotificationPublisher extends BroadcastReceiver {
                 notificationManager.createNotificationChannel(channel);
             }
             // Id 0 replaces any notification already shown by either class.
-            notificationManager.notify(0, builder.b());
-            builder.m(pIntent);
+            notificationManager.notify(0, builder.build());
+            builder.setDeleteIntent(pIntent);
         }
     }
 

@@ -79,11 +79,11 @@ public class ShopList extends AppCompatActivity {
             ActionBar ab = getSupportActionBar();
             if (ab != null)
             {
-                ab.s(true);
-                ab.t(true);
-                ab.u(true);
-                ab.v(false);
-                ab.w(true);
+                ab.setDisplayHomeAsUpEnabled(true);
+                ab.setDisplayShowHomeEnabled(true);
+                ab.setHomeButtonEnabled(true);
+                ab.setDisplayShowTitleEnabled(false);
+                ab.setDisplayUseLogoEnabled(true);
             }
         }
 
@@ -112,7 +112,7 @@ public class ShopList extends AppCompatActivity {
                 Log.e(logTag, "ShopList: pos: " + pos);
 
                 Fragment frag = PageFragment.newInstance(pos);
-                frag.y1(args);
+                frag.setArguments(args);
                 return frag;
             }
         };
@@ -122,23 +122,23 @@ public class ShopList extends AppCompatActivity {
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 Log.e(logTag, "ShopList SetText");
                 if (position == 0) {
-                    tab.n(getText(StringIds.firstTabTitle));
+                    tab.setText(getText(StringIds.firstTabTitle));
                 } else {
-                    tab.n(getText(StringIds.secondTabTitle));
+                    tab.setText(getText(StringIds.secondTabTitle));
                 }
             }
         });
 
-        tMed.a();
+        tMed.attach();
         // Opens on the first tab with no scroll animation.
         vPager.setCurrentItem(0, false);
         // Must come after setAdapter, since getAdapter() is null before it; with 2 pages this
         // keeps both pages alive off screen.
         vPager.setOffscreenPageLimit(vPager.getAdapter().getItemCount());
-        vPager.g(new ViewPager2.OnPageChangeCallback() {
+        vPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 vPager.getAdapter().notifyDataSetChanged();
             }
         });

@@ -1,0 +1,20 @@
+// Stand-in for the pager header of MaterialViewPager (com.github.florent37.materialviewpager; not
+// served): the pager that R.PagerRegistry hands each page's list to, which follows that list.
+package com.github.florent37.materialviewpager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class a_2 {
+
+    public a_2() {
+    }
+
+    /**
+     * Follows recyclerView: the given listener, when there is one, hears its scrolling.
+     */
+    public void k(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
+        if (listener != null) {
+            recyclerView.addOnScrollListener(listener);
+        }
+    }
+}
