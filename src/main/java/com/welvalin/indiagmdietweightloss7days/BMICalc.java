@@ -48,7 +48,8 @@ public class BMICalc extends AppCompatActivity {
 		}
 
 		double heightMetres = height / 100;
-		double bmi = weight / (heightMetres * heightMetres);
+		// Rounded first, so the band follows the value shown (18.47 shows 18.5, which is normal).
+		double bmi = Math.round(weight / (heightMetres * heightMetres) * 10) / 10.0;
 		bmiValue.setText(String.format("%.1f", bmi));
 
 		if(bmi < 18.5){

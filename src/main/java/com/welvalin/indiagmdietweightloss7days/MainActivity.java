@@ -147,7 +147,9 @@ public class MainActivity extends AppCompatActivity {
         }).attach();
         vPager.setOffscreenPageLimit(vPager.getAdapter().getItemCount());
 
-        openFromNotification(getIntent().getExtras());
+        // Only on the first start: a rebuilt screen (language change) would open the link again.
+        if (savedInstanceState == null)
+            openFromNotification(getIntent().getExtras());
     }
 
     /**
