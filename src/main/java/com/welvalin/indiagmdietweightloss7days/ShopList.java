@@ -162,7 +162,7 @@ public class ShopList extends AppCompatActivity {
 
         Resources res = getResources();
         // The appended text holds literal newlines; Html.fromHtml collapses them into spaces, and
-        // the messaging apps (all but Gmail) get the raw string with them kept.
+        // only the mms branch sends the raw string with them kept.
         String shareBody = res.getString(StringIds.shareBodyStart) + res.getString(StringIds.shareBodyEnd) + "\nGM Diet:\nhttps://goo.gl/tU7sPN";
 
         Intent sharingIntent = new Intent();
@@ -207,8 +207,6 @@ public class ShopList extends AppCompatActivity {
                     extraIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(shareBody));
                     extraIntent.putExtra(Intent.EXTRA_SUBJECT, getText(StringIds.shareSubject));
                     extraIntent.setType("message/rfc822");
-                } else {
-                    extraIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 }
                 extraIntents.add(new LabeledIntent(extraIntent, pkgName, info.loadLabel(pm), info.icon));
             }

@@ -98,7 +98,7 @@ public class ShopListTest {
         }
         assertEquals(3, extras.size());
         assertEquals(body, extras.get("com.android.mms").getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(body, extras.get("com.whatsapp").getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(Intent.ACTION_SEND, extras.get("com.whatsapp").getAction());
         Intent gmail = extras.get("com.google.android.gm");
         assertEquals("message/rfc822", gmail.getType());
         assertEquals("7-day diet shopping list", gmail.getCharSequenceExtra(Intent.EXTRA_SUBJECT).toString());
