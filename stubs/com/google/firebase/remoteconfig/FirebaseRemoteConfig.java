@@ -23,7 +23,6 @@ public class FirebaseRemoteConfig {
 
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -39,8 +38,10 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /**
+     * Accepted and unused: with no backend there is no fetch for the settings to pace.
+     */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
