@@ -120,7 +120,6 @@ public abstract class ViewUtils {
     public static void setTranslationsAll(float translationYHeader, View... views) {
         for (View v : views) {
             if (v != null) {
-                ViewHelper.setTranslationX(v, translationYHeader);
                 ViewHelper.setTranslationY(v, translationYHeader);
             }
         }

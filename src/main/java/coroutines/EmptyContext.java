@@ -54,4 +54,9 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     private EmptyContext() {
     }
+
+    // Deserialization gives back the one instance, so identity comparisons still hold.
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

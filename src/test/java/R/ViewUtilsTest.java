@@ -101,7 +101,7 @@ public class ViewUtilsTest {
         ViewUtils.setTranslationsAll(7f, null, view);
         ViewUtils.setBackgroundColorAll(Color.RED, null, view);
         assertEquals(4f, view.getElevation(), 0f);
-        assertEquals(7f, view.getTranslationX(), 0f);
+        assertEquals(0f, view.getTranslationX(), 0f);
         assertEquals(7f, view.getTranslationY(), 0f);
         assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
     }

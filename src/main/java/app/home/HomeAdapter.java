@@ -91,10 +91,15 @@ public class HomeAdapter extends RecyclerView.Adapter {
             builder.setToolbarColor(Color.parseColor("#ff26a69a"));
             CustomTabsIntent customTabsIntent = builder.build();
             customTabsIntent.intent.setPackage("com.android.chrome");
-            // The fallback runs only when no non-browser app opened the link. The intent it uses
-            // has its package pinned just above.
+            // The fallback runs only when no non-browser app opened the link. It tries the browser
+            // pinned just above, then any browser.
             if (!result) {
-                customTabsIntent.launchUrl(context, myUri);
+                try {
+                    customTabsIntent.launchUrl(context, myUri);
+                } catch (ActivityNotFoundException e) {
+                    customTabsIntent.intent.setPackage(null);
+                    customTabsIntent.launchUrl(context, myUri);
+                }
             }
 
             // The analytics event is logged on every click, whichever path opened the link.
@@ -1229,8 +1234,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
         protected Drawable loadImage(String... params) {
             String urlDisplay = params[0];
             Bitmap d = null;
-            try {
-                InputStream input = new java.net.URL(urlDisplay).openStream();
+            try (InputStream input = new java.net.URL(urlDisplay).openStream()) {
                 d = BitmapFactory.decodeStream(input);
                 // Scaled to exactly 200 by 200 without keeping the aspect ratio and without
                 // filtering.

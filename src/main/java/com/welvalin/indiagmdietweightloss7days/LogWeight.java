@@ -183,7 +183,7 @@ public class LogWeight extends AppCompatActivity{
 			textSubject = getText(StringIds.shareTextPrefix) + formattedDiff + getText(StringIds.shareSubjectSuffix);
 		}else{
 			sharingText = getText(StringIds.shareTextPrefix) + formattedDiff + getText(StringIds.shareTextSuffix);
-			textSubject = "Lost "+formattedDiff+" Kgs till now!";
+			textSubject = (difference < 0 ? "Lost " : "Gained ")+formattedDiff+" Kgs till now!";
 		}
 
 		List<ResolveInfo> resInfo = pm.queryIntentActivities(sendIntent, 0);
@@ -216,9 +216,9 @@ public class LogWeight extends AppCompatActivity{
 		}
 
 		// The last collected target becomes the chooser's base intent and the rest are added as
-		// initial intents. This needs at least one match: on an empty list, remove(-1) throws
-		// IndexOutOfBoundsException.
-		Intent openInChooser = Intent.createChooser(intentList.remove(intentList.size()-1), getText(StringIds.shareChooserTitle));
+		// initial intents. With no match, every app that takes the plain text is offered.
+		sendIntent.putExtra(Intent.EXTRA_TEXT, sharingText);
+		Intent openInChooser = Intent.createChooser(intentList.isEmpty() ? sendIntent : intentList.remove(intentList.size()-1), getText(StringIds.shareChooserTitle));
 
 		LabeledIntent[] extraIntents = intentList.toArray( new LabeledIntent[ intentList.size() ]);
 		openInChooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, extraIntents);

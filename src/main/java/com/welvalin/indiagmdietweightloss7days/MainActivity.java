@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         for (int i = 0; i < MEAL_TIMES.length; i++) {
             Intent intent = new Intent(this, NotificationPublisher.class).putExtra("time", MEAL_TIMES[i]);
-            PendingIntent pIntent = PendingIntent.getBroadcast(this, i + 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pIntent = PendingIntent.getBroadcast(this, i + 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (start) {
                 // The next time the clock shows that hour: today, or tomorrow if it has passed.
                 Calendar calendar = Calendar.getInstance();

@@ -76,7 +76,7 @@ public class NotificationPublisher extends BroadcastReceiver {
             expandIntent.putExtra("lTitle",notText);
             // FLAG_UPDATE_CURRENT with request code 0 replaces the extras of any existing matching
             // PendingIntent, so the latest lTitle wins.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, expandIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, expandIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // Configure the Notification Channel
             String channelId = context.getString(StringIds.notificationChannelId);

@@ -147,4 +147,13 @@ public class LogWeightTest {
         // Without day 8 the subject tells the loss so far.
         assertEquals("Lost 2.00 Kgs till now!", shareTargets("80", "", "78", "").get("com.google.android.gm").getStringExtra(Intent.EXTRA_SUBJECT));
     }
+
+    @Test
+    public void shareWithNoListedAppOffersTheTextToAnyApp() {
+        Intent chooser = shadowOf(enter(ViewIds.shareButton, "80", "", "", "78")).getNextStartedActivity();
+        Intent base = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, base.getAction());
+        assertNull(base.getComponent());
+        assertEquals("I lost 2.00 kg in 7 days with this diet guide!", base.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -92,6 +93,15 @@ public class RemotePagesTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(scale, started.getData());
         assertEquals("com.android.chrome", started.getPackage());
+
+        // Without the pinned browser the custom tab opens in any browser.
+        Uri bottle = Uri.parse("https://example.com/shop/water-bottle");
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, bottle), handler("com.example.browser"));
+        shop.findViewById(R.id.shopCard3).performClick();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(bottle, started.getData());
+        assertNull(started.getPackage());
+        assertTrue(started.hasExtra(CustomTabsIntent.EXTRA_SESSION));
     }
 
     @Test
