@@ -1,7 +1,8 @@
 package coroutines;
 
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An element of the {@link CoroutineContext coroutine context}.
@@ -13,24 +14,21 @@ public abstract class ContextElement implements CoroutineContext.Element {
      * key is null-checked once here, and getKey always returns this same instance.
      */
     public ContextElement(CoroutineContext.Key key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     /**
-     * fold, get, minusKey and plus all delegate to the shared Element defaults.
+     * fold, get, minusKey and plus all delegate to the Element defaults.
      */
     @Override
-    public <R> R fold(R initial, BinaryFunction operation) {
-        // The cast is unchecked. A wrong R surfaces as a ClassCastException at the caller.
-        return (R) CoroutineContext.Element.Defaults.fold(this, initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key key) {
-        // The cast is unchecked. A wrong E surfaces as a ClassCastException where the result is
-        // used.
-        return (E) CoroutineContext.Element.Defaults.get(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     /**
@@ -43,10 +41,11 @@ public abstract class ContextElement implements CoroutineContext.Element {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.Defaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
+    @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.Defaults.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

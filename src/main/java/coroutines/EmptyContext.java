@@ -1,7 +1,8 @@
 package coroutines;
 
-import checks.NullChecks;
-import functions.BinaryFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -19,7 +20,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
      */
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -27,8 +28,8 @@ public final class EmptyContext implements CoroutineContext, Serializable {
      * operation is never called, so the result is always initial.
      */
     @Override
-    public Object fold(Object initial, BinaryFunction operation) {
-        NullChecks.checkParameter(operation, "operation");
+    public Object fold(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return initial;
     }
 
@@ -37,8 +38,17 @@ public final class EmptyContext implements CoroutineContext, Serializable {
      */
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
+    }
+
+    /**
+     * Adding a context to the empty one gives that context.
+     */
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return context;
     }
 
     @Override

@@ -7,10 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import checks.NullChecks;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
@@ -29,23 +30,24 @@ public class CoroutineContextTest {
     /** The elements fold visits, in order. */
     private static List<Object> visited(CoroutineContext context) {
         return context.fold(new ArrayList<Object>(), (list, element) -> {
-            ((List<Object>) list).add(element);
+            list.add(element);
             return list;
         });
     }
 
     @Test
     public void elementIsAContextOfOne() {
-        assertEquals(List.of("start", a), a.fold("start", (acc, element) -> List.of(acc, element)));
+        assertEquals(List.of("start", a), a.<Object>fold("start", (acc, element) -> List.of(acc, element)));
         assertSame(a, a.get(keyA));
         assertNull(a.get(keyB));
-        assertSame(EmptyContext.INSTANCE, a.minusKey(keyA));
+        assertSame(EmptyCoroutineContext.INSTANCE, a.minusKey(keyA));
         assertSame(a, a.minusKey(keyB));
     }
 
     @Test
     public void plusReplacesSameKeyAndCombinesOthers() {
         assertSame(a, a.plus(EmptyContext.INSTANCE));
+        assertSame(a, EmptyContext.INSTANCE.plus(a));
         ContextElement otherA = new ContextElement(keyA) { };
         assertSame(otherA, a.plus(otherA));
 
@@ -85,12 +87,11 @@ public class CoroutineContextTest {
 
     @Test
     public void nullParameterThrowsNamingIt() {
-        NullChecks.checkParameter("x", "value");
         try {
             new ContextElement(null) { };
             fail();
         } catch (NullPointerException e) {
-            assertTrue(e.getMessage(), e.getMessage().endsWith(": key"));
+            assertTrue(e.getMessage(), e.getMessage().endsWith("parameter key"));
         }
     }
 }
