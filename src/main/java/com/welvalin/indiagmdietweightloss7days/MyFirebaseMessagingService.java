@@ -19,8 +19,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import compat.ChannelFactory;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -140,7 +138,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The channel id is shared with NotificationPublisher, which gives it a different name.
         // Re-creating an existing channel keeps the user's settings for it.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            NotificationChannel channel = ChannelFactory.create(channelId, "Health Notifications", NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel channel = new NotificationChannel(channelId, "Health Notifications", NotificationManager.IMPORTANCE_DEFAULT);
             channel.enableLights(true);
             channel.setLightColor(ColorIds.notificationLight);
             // Sets whether notification posted to this channel should vibrate.

@@ -17,8 +17,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import compat.ChannelFactory;
-
 /**
  * Posts a meal reminder chosen by the "time" extra of the received broadcast.
  */
@@ -100,7 +98,7 @@ public class NotificationPublisher extends BroadcastReceiver {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 // This uses the same channel id as MyFirebaseMessagingService, under a different
                 // name.
-                NotificationChannel channel = ChannelFactory.create(channelId, "Diet Reminder", NotificationManager.IMPORTANCE_DEFAULT);
+                NotificationChannel channel = new NotificationChannel(channelId, "Diet Reminder", NotificationManager.IMPORTANCE_DEFAULT);
                 channel.enableLights(true);
                 channel.setLightColor(ResInteger.resId);
                 // Sets whether notification posted to this channel should vibrate.
