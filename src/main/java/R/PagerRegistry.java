@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.florent37.materialviewpager.MaterialViewPagerAnimator;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -16,25 +18,25 @@ public abstract class PagerRegistry {
      * ConcurrentHashMap rejects null keys and values, so getPager and registerPager throw
      * NullPointerException on null.
      */
-    private static ConcurrentHashMap<Context, com.github.florent37.materialviewpager.a_2> pagers =
+    private static ConcurrentHashMap<Context, MaterialViewPagerAnimator> pagers =
             new ConcurrentHashMap<>();
 
-    public static com.github.florent37.materialviewpager.a_2 getPager(Context context){
+    public static MaterialViewPagerAnimator getPager(Context context){
         return pagers.get(context);
     }
 
-    public static void registerPager(Context context, com.github.florent37.materialviewpager.a_2 pager) {
+    public static void registerPager(Context context, MaterialViewPagerAnimator pager) {
         pagers.put(context, pager);
     }
 
     public static void notifyRecyclerScroll(Activity activity, RecyclerView newRecycler, RecyclerView.OnScrollListener listener) {
         if(activity != null){
             if(pagers.containsKey(activity)) {
-                com.github.florent37.materialviewpager.a_2 pager = pagers.get(activity);
+                MaterialViewPagerAnimator pager = pagers.get(activity);
                 // A concurrent unregisterPager can remove the entry between containsKey and get,
                 // and this null check covers that.
                 if (pager != null) {
-                    pager.k(newRecycler, listener);
+                    pager.registerRecyclerView(newRecycler, listener);
                 }
             }
         }

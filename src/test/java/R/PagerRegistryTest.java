@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.florent37.materialviewpager.a_2;
+import com.github.florent37.materialviewpager.MaterialViewPagerAnimator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class PagerRegistryTest {
     public void registeredPagerFollowsTheList() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         Activity other = Robolectric.buildActivity(Activity.class).get();
-        a_2 pager = new a_2();
+        MaterialViewPagerAnimator pager = new MaterialViewPagerAnimator();
         PagerRegistry.registerPager(activity, pager);
         assertSame(pager, PagerRegistry.getPager(activity));
         assertNull(PagerRegistry.getPager(other));

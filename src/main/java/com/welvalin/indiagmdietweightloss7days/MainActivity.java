@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.florent37.materialviewpager.MaterialViewPagerAnimator;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -71,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
         changeLanguage(prefs.getString("LANG", "en"), true);
 
         setContentView(LayoutIds.mainActivity);
-        // Imported: in this package the name R alone is the generated resource class.
-        PagerRegistry.registerPager(this, new com.github.florent37.materialviewpager.a_2());
+        // PagerRegistry is imported: in this package the name R alone is the generated resource class.
+        PagerRegistry.registerPager(this, new MaterialViewPagerAnimator());
 
         setTitle("");
         toolbar = findViewById(ViewIds.toolbar);

@@ -4,15 +4,15 @@ package com.github.florent37.materialviewpager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class a_2 {
+public class MaterialViewPagerAnimator {
 
-    public a_2() {
+    public MaterialViewPagerAnimator() {
     }
 
     /**
      * Follows recyclerView: the given listener, when there is one, hears its scrolling.
      */
-    public void k(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
+    public void registerRecyclerView(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
         if (listener != null) {
             recyclerView.addOnScrollListener(listener);
         }
