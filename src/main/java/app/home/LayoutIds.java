@@ -16,9 +16,9 @@ public abstract class LayoutIds {
     public static int idF = 2131492899;
     /**
      * PageFragment inflates this as its page view. The layout must hold the view that
-     * ViewIds.idCapH0 names.
+     * ViewIds.pageRecycler names.
      */
-    public static int idG = 2131492916;
+    public static int fragmentPage = 2131492916;
     public static int idH = 2131492918;
     public static int idI = 2131492919;
     public static int idJ = 2131492920;

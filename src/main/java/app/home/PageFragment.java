@@ -48,7 +48,7 @@ public class PageFragment extends Fragment {
                 .setMinimumFetchIntervalInSeconds(3600L)
                 .build();
         remoteConfig.setConfigSettingsAsync(configSettings);
-        remoteConfig.setDefaultsAsync(app.home.RawIds.idA);
+        remoteConfig.setDefaultsAsync(RawIds.remoteConfigDefaults);
 
         // Even with a 0 ms delay this is posted to the current thread's looper. The fetch
         // therefore starts only after onViewCreated returns, when HomeAdapter already holds
@@ -90,7 +90,7 @@ public class PageFragment extends Fragment {
 
         // A missing id gives null, which fails at setLayoutManager; any other view type throws
         // ClassCastException.
-        recyclerView = (RecyclerView) v.findViewById(ViewIds.idCapH0);
+        recyclerView = (RecyclerView) v.findViewById(ViewIds.pageRecycler);
 
         androidx.fragment.app.FragmentActivity context = getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -130,7 +130,7 @@ public class PageFragment extends Fragment {
         pageType = getArguments().getInt("pageType");
         cardOff = getArguments().getBoolean("cardOff");
         premium = getArguments().getBoolean("premium");
-        View view = inflater.inflate(LayoutIds.idG, container, false);
+        View view = inflater.inflate(LayoutIds.fragmentPage, container, false);
 
         return view;
     }

@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * PageFragment passes idA to remoteConfig.t while setting up remote config.
+ * PageFragment passes remoteConfigDefaults to remoteConfig.setDefaultsAsync while setting up
+ * remote config.
  */
 public abstract class RawIds {
-    public static int idA = 2132017153;
+    public static int remoteConfigDefaults = 2132017153;
 }

@@ -35,10 +35,10 @@ public abstract class ViewIds {
     public static int idCapG1 = 2131296855;
     public static int idCapH = 2131296433;
     /**
-     * PageFragment casts the view found under this id to RecyclerView. In layout LayoutIds.idG it
+     * PageFragment casts the view found under this id to RecyclerView. In layout LayoutIds.fragmentPage it
      * must name a RecyclerView.
      */
-    public static int idCapH0 = 2131296720;
+    public static int pageRecycler = 2131296720;
     public static int idCapH1 = 2131296881;
     public static int idCapI = 2131296434;
     public static int idCapI0 = 2131296729;
