@@ -85,8 +85,8 @@ public class LogWeight extends AppCompatActivity{
 	private int day8Length;
 	private String logTag = "GMDiet";
 
-	private ReviewManager consentInformation;
-	private ReviewInfo consentForm;
+	private ReviewManager reviewManager;
+	private ReviewInfo reviewInfo;
 
 	public LogWeight() { }
 
@@ -141,10 +141,10 @@ public class LogWeight extends AppCompatActivity{
 			}else{
 				prefsEditor.putBoolean("wLoss", true);
 				resultText.setText(getText(StringIds.weightLostPrefix)+formattedDiff+" KG!");
-				// consentForm is filled asynchronously from onCreate. It stays null until that
+				// reviewInfo is filled asynchronously from onCreate. It stays null until that
 				// request succeeds, and in that case this step is skipped.
-				if (consentForm!=null){
-					consentInformation.launchReviewFlow(this, consentForm).addOnCompleteListener(new OnCompleteListener() {
+				if (reviewInfo!=null){
+					reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(new OnCompleteListener() {
 						@Override
 						public void onComplete(Task result) {
 						}
@@ -328,15 +328,15 @@ public class LogWeight extends AppCompatActivity{
 		//Initializing ViewPager
 		pager = findViewById(ViewIds.pager);
 
-		// The request completes asynchronously. consentForm is reset to null when it fails.
-		consentInformation = ReviewManagerFactory.create(this);
-		consentInformation.requestReviewFlow().addOnCompleteListener(new OnCompleteListener() {
+		// The request completes asynchronously. reviewInfo is reset to null when it fails.
+		reviewManager = ReviewManagerFactory.create(this);
+		reviewManager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener() {
 			@Override
 			public void onComplete(Task result) {
 				if (result.isSuccessful()){
-					consentForm = (ReviewInfo) result.getResult();
+					reviewInfo = (ReviewInfo) result.getResult();
 				}else {
-					consentForm = null;
+					reviewInfo = null;
 				}
 			}
 		});
