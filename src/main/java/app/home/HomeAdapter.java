@@ -82,7 +82,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
             // From API 30 on, FLAG_ACTIVITY_REQUIRE_NON_BROWSER makes startActivity throw
             // ActivityNotFoundException unless an app other than a browser handles the link. Older
             // releases lack the flag, so openUriBeforeApi30 makes the same check by hand.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 result = openUriApi30(context, myUri);
             } else {
                 result = openUriBeforeApi30(context, myUri);
@@ -437,7 +437,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
         int sCount;
         try {
             // Remote text that is not an integer gives a count of 0, so no shop card is shown.
-            sCount = Integer.parseInt(remoteConfig.getString("shop_main_item_total").toString());
+            sCount = Integer.parseInt(remoteConfig.getString("shop_main_item_total"));
         } catch (NumberFormatException nfe) {
             System.out.println("Could not parse " + nfe);
             sCount = 0;
@@ -640,7 +640,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                         holder1.app1Button.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                String temp = remoteConfig.getString("app1_url").toString();
+                                String temp = remoteConfig.getString("app1_url");
                                 Bundle params = new Bundle();
                                 params.putString(FirebaseAnalytics.Param.ITEM_ID, "download_app1");
                                 params.putString(FirebaseAnalytics.Param.ITEM_NAME, holder1.app1Button.getText().toString());
@@ -659,7 +659,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                                 params.putString(FirebaseAnalytics.Param.ITEM_NAME, holder1.app2Button.getText().toString());
                                 params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "Button");
                                 FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
-                                String temp = remoteConfig.getString("app2_url").toString();
+                                String temp = remoteConfig.getString("app2_url");
                                 Intent launchBrowser = new Intent(Intent.ACTION_VIEW);
                                 launchBrowser.setData(Uri.parse(temp));
                                 context.startActivity(launchBrowser);
@@ -673,7 +673,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                                 params.putString(FirebaseAnalytics.Param.ITEM_NAME, holder1.app3Button.getText().toString());
                                 params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "Button");
                                 FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
-                                String temp = remoteConfig.getString("app3_url").toString();
+                                String temp = remoteConfig.getString("app3_url");
                                 Intent launchBrowser = new Intent(Intent.ACTION_VIEW);
                                 launchBrowser.setData(Uri.parse(temp));
                                 context.startActivity(launchBrowser);
@@ -814,7 +814,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                             }
                         });
 
-                        String temp = remoteConfig.getString("youtube_id").toString();
+                        String temp = remoteConfig.getString("youtube_id");
                         // The literal text "null" in youtube_id hides the video card. Any other
                         // value goes into the embed URL as it is.
                         if (temp.equalsIgnoreCase("null")) {
@@ -822,8 +822,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
                         } else {
                             // JavaScript is needed by the embedded player page.
                             holder1.videoView.getSettings().setJavaScriptEnabled(true);
-                            holder1.videoView.setWebChromeClient(new WebChromeClient() {
-                            });
+                            holder1.videoView.setWebChromeClient(new WebChromeClient());
                             String frameVideo = "<iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/" + temp + "\" frameborder=\"0\" allowfullscreen></iframe>";
                             // The iframe fills the WebView through its 100% width and height.
                             holder1.videoView.loadData(frameVideo, "text/html", "utf-8");
@@ -915,16 +914,16 @@ public class HomeAdapter extends RecyclerView.Adapter {
                             // Only a stored LANG of "hi" picks the _hi keys. The default "" here
                             // and "en" elsewhere both mean English.
                             if (prefs.getString("LANG", "").equalsIgnoreCase("hi")) {
-                                tempMessage = remoteConfig.getString("iapMessage_hi").toString();
-                                tempButton = remoteConfig.getString("iapButton_hi").toString();
-                                alternateMessage = remoteConfig.getString("alternate_body_hi").toString();
-                                tempFaq = remoteConfig.getString("faq_body_hi").toString();
+                                tempMessage = remoteConfig.getString("iapMessage_hi");
+                                tempButton = remoteConfig.getString("iapButton_hi");
+                                alternateMessage = remoteConfig.getString("alternate_body_hi");
+                                tempFaq = remoteConfig.getString("faq_body_hi");
                                 Log.e(logTag, "Language is Hindi");
                             } else {
-                                tempMessage = remoteConfig.getString("iapMessage").toString();
-                                tempButton = remoteConfig.getString("iapButton").toString();
-                                alternateMessage = remoteConfig.getString("alternate_body").toString();
-                                tempFaq = remoteConfig.getString("faq_body").toString();
+                                tempMessage = remoteConfig.getString("iapMessage");
+                                tempButton = remoteConfig.getString("iapButton");
+                                alternateMessage = remoteConfig.getString("alternate_body");
+                                tempFaq = remoteConfig.getString("faq_body");
                                 Log.e(logTag, "Language is English");
                             }
                             // An empty remote value leaves the layout's own text in place.
@@ -1019,7 +1018,6 @@ public class HomeAdapter extends RecyclerView.Adapter {
                     holder1.pagePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                         @Override
                         public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                            holder1.progressArc.getProgress();
                             // This divides first, so the step is 100 / 20 = 5 and value 7 again
                             // gives 35. The two formulas agree only while the maximum divides 100.
                             // With a maximum of 30, this one gives 7 * 3 = 21 against 700 / 30 =
@@ -1098,19 +1096,16 @@ public class HomeAdapter extends RecyclerView.Adapter {
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.pickerHeader, parent, false);
 
                 // HomeViewHolder is abstract, so an empty anonymous subclass is created.
-                final HomeViewHolder holder = new HomeViewHolder(view) {
+                return new HomeViewHolder(view) {
                 };
-                return holder;
             case 1: // cardView item
                 view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.dayCard, parent, false);
-                final HomeViewHolder holder2 = new HomeViewHolder(view) {
+                return new HomeViewHolder(view) {
                 };
-                return holder2;
             case 99:
                 view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.daysHeader, parent, false);
-                final HomeViewHolder holder99 = new HomeViewHolder(view) {
+                return new HomeViewHolder(view) {
                 };
-                return holder99;
         }
         return null;
     }
@@ -1171,49 +1166,49 @@ public class HomeAdapter extends RecyclerView.Adapter {
 
         public HomeViewHolder(View itemView) {
             super(itemView);
-            weightText = (TextView) itemView.findViewById(ViewIds.weightText);
-            progressArc = (ArcProgress) itemView.findViewById(ViewIds.progressArc);
-            pagePicker = (NumberPicker) itemView.findViewById(ViewIds.pagePicker);
-            headline = (TextView) itemView.findViewById(ViewIds.headline);
-            detail1 = (TextView) itemView.findViewById(ViewIds.detail1);
-            detail2 = (TextView) itemView.findViewById(ViewIds.detail2);
-            tipText = (TextView) itemView.findViewById(ViewIds.tipText);
-            faqBody = (TextView) itemView.findViewById(ViewIds.faqBody);
-            recipe1Button = (TextView) itemView.findViewById(ViewIds.recipe1);
-            recipe2Button = (TextView) itemView.findViewById(ViewIds.recipe2);
-            recipe3Button = (TextView) itemView.findViewById(ViewIds.recipe3);
-            recipe4Button = (TextView) itemView.findViewById(ViewIds.recipe4);
-            day1Field = (EditText) itemView.findViewById(ViewIds.day1Field);
-            day4Field = (EditText) itemView.findViewById(ViewIds.day4Field);
-            day6Field = (EditText) itemView.findViewById(ViewIds.day6Field);
-            day8Field = (EditText) itemView.findViewById(ViewIds.day8Field);
-            totalWeightText = (TextView) itemView.findViewById(ViewIds.totalWeightText);
-            iapMessageText = (TextView) itemView.findViewById(ViewIds.iapMessageText);
-            rateButton = (Button) itemView.findViewById(ViewIds.rateButton);
-            shareButton = (Button) itemView.findViewById(ViewIds.shareButton);
-            feedbackButton = (Button) itemView.findViewById(ViewIds.feedbackButton);
-            languageButton = (Button) itemView.findViewById(ViewIds.languageButton);
-            rotiCurryButton = (Button) itemView.findViewById(ViewIds.rotiCurryButton);
-            mealButton = (Button) itemView.findViewById(ViewIds.mealButton);
-            rateButtonPg8 = (Button) itemView.findViewById(ViewIds.rateButtonPg8);
-            faqButton = (Button) itemView.findViewById(ViewIds.faqButton);
-            premiumButton = (Button) itemView.findViewById(ViewIds.premiumButton);
-            downloadButton = (Button) itemView.findViewById(ViewIds.downloadButton);
-            app1Button = (Button) itemView.findViewById(ViewIds.app1Button);
-            app2Button = (Button) itemView.findViewById(ViewIds.app2Button);
-            app3Button = (Button) itemView.findViewById(ViewIds.app3Button);
-            bmiButton = (Button) itemView.findViewById(ViewIds.bmiButton);
-            shopListButton = (Button) itemView.findViewById(ViewIds.shopListButton);
-            logWeightButton = (Button) itemView.findViewById(ViewIds.logWeightButton);
-            startStopButton = (Button) itemView.findViewById(ViewIds.startStopButton);
-            mainCard = (CardView) itemView.findViewById(ViewIds.mainCard);
-            card3 = (CardView) itemView.findViewById(ViewIds.card3);
-            card4 = (CardView) itemView.findViewById(ViewIds.card4);
-            premiumCard = (CardView) itemView.findViewById(ViewIds.premiumCard);
-            card6 = (CardView) itemView.findViewById(ViewIds.card6);
-            premiumLayout = (LinearLayout) itemView.findViewById(ViewIds.premiumLayout);
-            videoCard = (CardView) itemView.findViewById(ViewIds.videoCard);
-            videoView = (WebView) itemView.findViewById(ViewIds.videoView);
+            weightText = itemView.findViewById(ViewIds.weightText);
+            progressArc = itemView.findViewById(ViewIds.progressArc);
+            pagePicker = itemView.findViewById(ViewIds.pagePicker);
+            headline = itemView.findViewById(ViewIds.headline);
+            detail1 = itemView.findViewById(ViewIds.detail1);
+            detail2 = itemView.findViewById(ViewIds.detail2);
+            tipText = itemView.findViewById(ViewIds.tipText);
+            faqBody = itemView.findViewById(ViewIds.faqBody);
+            recipe1Button = itemView.findViewById(ViewIds.recipe1);
+            recipe2Button = itemView.findViewById(ViewIds.recipe2);
+            recipe3Button = itemView.findViewById(ViewIds.recipe3);
+            recipe4Button = itemView.findViewById(ViewIds.recipe4);
+            day1Field = itemView.findViewById(ViewIds.day1Field);
+            day4Field = itemView.findViewById(ViewIds.day4Field);
+            day6Field = itemView.findViewById(ViewIds.day6Field);
+            day8Field = itemView.findViewById(ViewIds.day8Field);
+            totalWeightText = itemView.findViewById(ViewIds.totalWeightText);
+            iapMessageText = itemView.findViewById(ViewIds.iapMessageText);
+            rateButton = itemView.findViewById(ViewIds.rateButton);
+            shareButton = itemView.findViewById(ViewIds.shareButton);
+            feedbackButton = itemView.findViewById(ViewIds.feedbackButton);
+            languageButton = itemView.findViewById(ViewIds.languageButton);
+            rotiCurryButton = itemView.findViewById(ViewIds.rotiCurryButton);
+            mealButton = itemView.findViewById(ViewIds.mealButton);
+            rateButtonPg8 = itemView.findViewById(ViewIds.rateButtonPg8);
+            faqButton = itemView.findViewById(ViewIds.faqButton);
+            premiumButton = itemView.findViewById(ViewIds.premiumButton);
+            downloadButton = itemView.findViewById(ViewIds.downloadButton);
+            app1Button = itemView.findViewById(ViewIds.app1Button);
+            app2Button = itemView.findViewById(ViewIds.app2Button);
+            app3Button = itemView.findViewById(ViewIds.app3Button);
+            bmiButton = itemView.findViewById(ViewIds.bmiButton);
+            shopListButton = itemView.findViewById(ViewIds.shopListButton);
+            logWeightButton = itemView.findViewById(ViewIds.logWeightButton);
+            startStopButton = itemView.findViewById(ViewIds.startStopButton);
+            mainCard = itemView.findViewById(ViewIds.mainCard);
+            card3 = itemView.findViewById(ViewIds.card3);
+            card4 = itemView.findViewById(ViewIds.card4);
+            premiumCard = itemView.findViewById(ViewIds.premiumCard);
+            card6 = itemView.findViewById(ViewIds.card6);
+            premiumLayout = itemView.findViewById(ViewIds.premiumLayout);
+            videoCard = itemView.findViewById(ViewIds.videoCard);
+            videoView = itemView.findViewById(ViewIds.videoView);
         }
     }
 

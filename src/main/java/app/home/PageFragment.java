@@ -90,11 +90,9 @@ public class PageFragment extends Fragment {
 
         // A missing id gives null, which fails at setLayoutManager; any other view type throws
         // ClassCastException.
-        recyclerView = (RecyclerView) v.findViewById(ViewIds.pageRecycler);
+        recyclerView = v.findViewById(ViewIds.pageRecycler);
 
-        androidx.fragment.app.FragmentActivity context = getActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Item changes will not resize the RecyclerView itself, so it can skip a full layout pass.
         recyclerView.setHasFixedSize(true);
@@ -106,9 +104,8 @@ public class PageFragment extends Fragment {
         if (pageType == 2 && pagePos  == 0 || pageType == 5 || pageType == 6 || pageType == 4) {
             remoteConfig = setupRemoteConfig(); }
 
-        HomeAdapter adapterP = new HomeAdapter(getActivity(), items, pageType, pagePos, cardOff, premium, remoteConfig);
-        adapter = new WrapperAdapter(adapterP);
-        recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+        adapter = new WrapperAdapter(new HomeAdapter(getActivity(), items, pageType, pagePos, cardOff, premium, remoteConfig));
+        recyclerView.setAdapter(adapter);
 
         // Typed pages show a single item, all others six
         if (pageType == 1 || pageType == 2 || pageType == 3 || pageType == 4 || pageType == 5 || pageType == 6) {
@@ -130,8 +127,6 @@ public class PageFragment extends Fragment {
         pageType = getArguments().getInt("pageType");
         cardOff = getArguments().getBoolean("cardOff");
         premium = getArguments().getBoolean("premium");
-        View view = inflater.inflate(LayoutIds.fragmentPage, container, false);
-
-        return view;
+        return inflater.inflate(LayoutIds.fragmentPage, container, false);
     }
 }

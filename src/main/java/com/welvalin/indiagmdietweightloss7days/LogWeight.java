@@ -167,11 +167,6 @@ public class LogWeight extends AppCompatActivity{
 	 */
 	private void shareProgress(){
 
-		getResources();
-		Intent share = new Intent();
-		share.setAction(Intent.ACTION_SEND);
-		share.setType("garbage/garbage");
-
 		final PackageManager pm = getPackageManager();
 		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");

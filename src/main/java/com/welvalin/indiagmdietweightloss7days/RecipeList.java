@@ -4,7 +4,6 @@ import app.home.LayoutIds;
 import app.home.StringIds;
 import app.home.ViewIds;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -124,10 +123,9 @@ public class RecipeList extends AppCompatActivity {
 		videoView.getSettings().setJavaScriptEnabled(true);
 		videoView.setWebChromeClient(new WebChromeClient());
 
-		// This fresh Intent has no extras, so rIndex starts at 1. When the launching intent has
-		// extras but no "recipeNo", getInt returns 0, which matches no recipe.
-		Intent showRecipeIntent = new Intent();
-		int rIndex = showRecipeIntent.getIntExtra("recipeNo", 1);
+		// rIndex starts at 1. When the launching intent has extras but no "recipeNo", getInt
+		// returns 0, which matches no recipe.
+		int rIndex = 1;
 		Bundle extras = getIntent().getExtras();
 		if(extras != null) {
 			rIndex = extras.getInt("recipeNo");

@@ -117,7 +117,7 @@ public class ShopList extends AppCompatActivity {
             }
         };
         vPager.setAdapter(vPagerAdapter);
-        TabLayoutMediator tMed = new TabLayoutMediator(tLayout, vPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(tLayout, vPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 Log.e(logTag, "ShopList SetText");
@@ -127,9 +127,7 @@ public class ShopList extends AppCompatActivity {
                     tab.setText(getText(StringIds.secondTabTitle));
                 }
             }
-        });
-
-        tMed.attach();
+        }).attach();
         // Opens on the first tab with no scroll animation.
         vPager.setCurrentItem(0, false);
         // Must come after setAdapter, since getAdapter() is null before it; with 2 pages this
@@ -176,8 +174,7 @@ public class ShopList extends AppCompatActivity {
         final Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("text/plain");
 
-        Intent chosenIntent;
-        chosenIntent = Intent.createChooser(sharingIntent, getText(StringIds.shareChooserTitle));
+        Intent chosenIntent = Intent.createChooser(sharingIntent, getText(StringIds.shareChooserTitle));
 
         final List<ResolveInfo> matches = pm.queryIntentActivities(emailIntent, 0);
         List<Intent> extraIntents = new ArrayList<>();
