@@ -63,7 +63,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
     private int cardType;
     private int pageIndex;
     private boolean hideExtraCard;
-    private boolean secondaryFlag;
+    private boolean premium;
     private Context activity;
     private FirebaseRemoteConfig remoteConfig;
     private SharedPreferences prefs;
@@ -116,12 +116,12 @@ public class HomeAdapter extends RecyclerView.Adapter {
      * context, which comes from the parent in onCreateViewHolder. cardType picks the header, and
      * pageIndex picks the card texts and the picker's preference key.
      */
-    public HomeAdapter(Context activity, List items, int cardType, int pageIndex, boolean hideExtraCard, boolean secondaryFlag, FirebaseRemoteConfig remoteConfig) {
+    public HomeAdapter(Context activity, List items, int cardType, int pageIndex, boolean hideExtraCard, boolean premium, FirebaseRemoteConfig remoteConfig) {
         this.items = items;
         this.cardType = cardType;
         this.pageIndex = pageIndex;
         this.hideExtraCard = hideExtraCard;
-        this.secondaryFlag = secondaryFlag;
+        this.premium = premium;
         this.activity = activity;
         this.remoteConfig = remoteConfig;
     }
@@ -1216,10 +1216,10 @@ public class HomeAdapter extends RecyclerView.Adapter {
      * Loads one remote image off the main thread and places it above the button's text.
      */
     private class ImageLoadTask extends AsyncTask {
-        Button b;
+        Button button;
 
-        public ImageLoadTask(Button b) {
-            this.b = b;
+        public ImageLoadTask(Button button) {
+            this.button = button;
         }
 
         /**
@@ -1228,22 +1228,22 @@ public class HomeAdapter extends RecyclerView.Adapter {
          */
         protected Drawable loadImage(String... params) {
             String urlDisplay = params[0];
-            Bitmap d = null;
+            Bitmap bitmap = null;
             try (InputStream input = new java.net.URL(urlDisplay).openStream()) {
-                d = BitmapFactory.decodeStream(input);
+                bitmap = BitmapFactory.decodeStream(input);
                 // Scaled to exactly 200 by 200 without keeping the aspect ratio and without
                 // filtering.
-                d = Bitmap.createScaledBitmap(d, 200, 200, false);
+                bitmap = Bitmap.createScaledBitmap(bitmap, 200, 200, false);
             } catch (Exception e) {
                 Log.e("Error", e.getMessage());
                 e.printStackTrace();
-                d = null;
+                bitmap = null;
             }
-            return new BitmapDrawable(context.getResources(), d);
+            return new BitmapDrawable(context.getResources(), bitmap);
         }
 
-        protected void showImage(Drawable bmp) {
-            b.setCompoundDrawablesWithIntrinsicBounds(null, bmp, null, null);
+        protected void showImage(Drawable image) {
+            button.setCompoundDrawablesWithIntrinsicBounds(null, image, null, null);
         }
 
         @Override
